@@ -1,0 +1,10 @@
+package org.RenvoVia.renvovia;
+
+import net.fabricmc.api.ModInitializer;
+
+public class Renvovia implements ModInitializer {
+
+	@Override
+	public void onInitialize() {
+	}
+}
