@@ -82,7 +82,7 @@ public class BombsawayHandler {
                     break;
                 }
             }
-            if (!(hasFlintAndSteel) && (mc.field_1724.method_6047().method_7909() == class_1802.field_8626) && !(isCreative)) {
+            if (!hasFlintAndSteel && mc.field_1724.method_6047().method_7909() == class_1802.field_8626 && !isCreative) {
                 serverPlayer.method_64398(class_2561.method_30163("§cYou need Flint and Steel to ignite TNT!"));
                 return;
             } else if (mc.field_1724.method_6047().method_7909() == class_1802.field_8626) {
