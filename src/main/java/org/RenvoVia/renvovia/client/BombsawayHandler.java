@@ -76,8 +76,8 @@ public class BombsawayHandler {
             boolean hasFlintAndSteel = false;
             var inventory = serverPlayer.method_31548();
             for (int i = 0; i < inventory.method_5439(); i++) {
-                var item = inventory.method_5438(i);
-                if (item.method_7909() == class_1802.field_8884) {
+                var stack = inventory.method_5438(i);
+                if (stack.method_7909() == class_1802.field_8884) {
                     hasFlintAndSteel = true;
                     break;
                 }
@@ -107,10 +107,10 @@ public class BombsawayHandler {
                 // Damage every Flint and Steel in the inventory if not in Creative mode
                 if (!isCreative) {
                     for (int i = 0; i < serverPlayer.method_31548().method_5439(); i++) {
-                        var item = serverPlayer.method_31548().method_5438(i);
-                        if (item.method_7909() == class_1802.field_8884) {
-                            item.method_7974(item.method_7919() + 1);
-                            if (item.method_7919() >= item.method_7936()) {
+                        var stack = serverPlayer.method_31548().method_5438(i);
+                        if (stack.method_7909() == class_1802.field_8884) {
+                            stack.method_7974(stack.method_7919() + 1);
+                            if (stack.method_7919() >= stack.method_7936()) {
                                 serverPlayer.method_31548().method_5441(i);
                             }
                         }
